@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class Reward_activityTest {
-    private final Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
+    private Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
 
     @Test
     public void showOpensDialogWithBackground() {
